@@ -1,0 +1,7 @@
+/* Stand-in for the installer host's API, which is not rebuilt here: only what the add-ons call. */
+package oracle.sysman.oii.oiif.oiifb;
+
+/** One step of a conditional wizard chain. */
+public class OiifbCondWizOperation
+{
+}

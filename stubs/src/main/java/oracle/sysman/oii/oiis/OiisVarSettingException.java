@@ -1,0 +1,10 @@
+/* Stand-in for the installer host's API, which is not rebuilt here: only what the add-ons call. */
+package oracle.sysman.oii.oiis;
+
+public class OiisVarSettingException extends Exception
+{
+    public OiisVarSettingException(String message)
+    {
+        super(message);
+    }
+}
