@@ -25,6 +25,7 @@ public class OiisCompContext
     private OiisPreRequisiteVar m_preRequisite;
     private OiisProdHomeVar m_prodHome;
 
+    /** The three numbers are the installer's own; the stand-in has no use for them. */
     public OiisCompContext(int a, int b, int c)
     {
     }
