@@ -45,17 +45,19 @@ public class AddToOraDbaGroup implements OiilAction, OiilActionCloneCapable{
                 // c:\bin on Windows the program is c:\bin\oradim.exe.
                 cmd = new String[] {oradimLocation + File.separator + "oradim.exe", "-ex", "network", "\\\\" + nodes[i], "useradd", "ora_dba", userName, "Oracle DBA Group"};
                 try{
-                    // exec starts the process and returns without waiting for it or reading its
-                    // exit code.
-                    Runtime.getRuntime().exec (cmd);
+                    // Waits for oradim; a non-zero exit code fails the action like an exception.
+                    int exitCode = Runtime.getRuntime().exec (cmd).waitFor();
+                    if (exitCode != 0){
+                        throw new Exception("oradim exited with code " + exitCode);
+                    }
                 } catch(IOException ie){
                     // A failure stops the loop, and nodes already handled stay changed. The
                     // message is wrapped under a localized heading taken from the libRes keys.
                     String ExcepStr = OiJarResourceLoader.getString ("IOException_desc");
                     throw new OiilActionException(ExcepStr, ie.getMessage());
                 } catch(Exception e){
-                    // This broader catch also covers runtime errors from exec, such as
-                    // SecurityException.
+                    // This broader catch also covers a non-zero exit code, an interrupted wait
+                    // and runtime errors from exec, such as SecurityException.
                     String ExcepStr = OiJarResourceLoader.getString ("Exception_desc");
                     throw new OiilActionException(ExcepStr, e.getMessage());
                 }
@@ -63,7 +65,10 @@ public class AddToOraDbaGroup implements OiilAction, OiilActionCloneCapable{
         } else {
             cmd = new String[] {oradimLocation + File.separator + "oradim.exe", "-ex", "network", "useradd", "ora_dba", userName, "Oracle DBA Group"};
             try{
-                Runtime.getRuntime().exec (cmd);
+                int exitCode = Runtime.getRuntime().exec (cmd).waitFor();
+                if (exitCode != 0){
+                    throw new Exception("oradim exited with code " + exitCode);
+                }
             } catch(IOException ie){
                 String ExcepStr = OiJarResourceLoader.getString ("IOException_desc");
                 throw new OiilActionException(ExcepStr, ie.getMessage());

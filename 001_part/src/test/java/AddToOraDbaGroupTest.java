@@ -6,7 +6,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Vector;
@@ -48,40 +47,41 @@ public class AddToOraDbaGroupTest{
     }
     
     /**
-     * exec does not wait for oradim: waits, for 10 seconds at most, until its log has count lines.
+     * The action waits for oradim, so its log is complete once the action returns.
      */
-    private List<String> oradimLog(int count) throws Exception{
-        Path log = tmp.getRoot().toPath().resolve("oradim.log");
-        for (int i = 0; i < 200; i++){
-            if (Files.exists(log)){
-                List<String> lines = Files.readAllLines(log);
-                if (lines.size() >= count){
-                    Collections.sort(lines);
-                    return lines;
-                }
-            }
-            Thread.sleep(50);
-        }
-        fail("oradim.log does not have " + count + " lines");
-        return null;
+    private List<String> oradimLog() throws Exception{
+        return Files.readAllLines(tmp.getRoot().toPath().resolve("oradim.log"));
     }
     
     @Test
     public void runsOneRemoteCommandPerNode() throws Exception{
         new AddToOraDbaGroup().installAction(inputs(tmp.getRoot().getPath(), "n1", "n2"), new Vector());
-        assertEquals(REMOTE, oradimLog(2));
+        assertEquals(REMOTE, oradimLog());
     }
     
     @Test
     public void runsOneLocalCommandForOneNode() throws Exception{
         new AddToOraDbaGroup().installAction(inputs(tmp.getRoot().getPath(), "n1"), new Vector());
-        assertEquals(Arrays.asList("-ex network useradd ora_dba scott Oracle DBA Group"), oradimLog(1));
+        assertEquals(Arrays.asList("-ex network useradd ora_dba scott Oracle DBA Group"), oradimLog());
     }
     
     @Test
     public void cloneRunsTheInstallCommands() throws Exception{
         new AddToOraDbaGroup().cloneAction(inputs(tmp.getRoot().getPath(), "n1", "n2"), new Vector());
-        assertEquals(REMOTE, oradimLog(2));
+        assertEquals(REMOTE, oradimLog());
+    }
+    
+    @Test
+    public void failingOradimFailsTheAction() throws Exception{
+        Files.write(tmp.getRoot().toPath().resolve("oradim.exe"), Arrays.asList("#!/bin/sh", "exit 3"));
+        for (Vector inputs : Arrays.asList(inputs(tmp.getRoot().getPath(), "n1", "n2"), inputs(tmp.getRoot().getPath(), "n1"))){
+            try{
+                new AddToOraDbaGroup().installAction(inputs, new Vector());
+                fail("no exception");
+            }catch(OiilActionException ex){
+                assertEquals("oradim exited with code 3", ex.getMessage());
+            }
+        }
     }
     
     @Test
