@@ -5,12 +5,14 @@ import static org.junit.Assert.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
 import installer.StartComponent;
+import oracle.sysman.oii.oiis.OiisCompConstants;
 
 import org.junit.After;
 import org.junit.Before;
@@ -133,5 +135,14 @@ public class ComponentsTest
         Locale.setDefault(Locale.GERMAN);
         assertEquals(Arrays.asList("Sicheres Internet-Standardprotokoll f\u00fcr Berechtigungspr\u00fcfung,"
             + " Verschl\u00fcsselung und Integrit\u00e4t"), start(ldapSsl));
+    }
+
+    @Test
+    public void frenchRamMessageShowsTheSize()
+    {
+        Locale.setDefault(Locale.FRENCH);
+        Object pattern = new OiisCompConstants("Components.oracle.client.v11_2_0_1_0").getConstant("cs_ramErrMsg").getValue();
+        assertEquals("- Le syst\u00e8me doit disposer d'au moins 512 m\u00e9ga-octets de m\u00e9moire RAM.\n",
+            MessageFormat.format((String) pattern, 512));
     }
 }
