@@ -1,11 +1,7 @@
 package Components.oracle.bali.regexp.v2_1_9_0_0;
 
-import java.util.Vector;
-
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
-import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiil.OiilActionException;
-import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiis.OiisCompActions;
 import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
@@ -28,16 +24,4 @@ public class CompActions extends OiisCompActions
         CompInstallPhase1 compInstallPhase1 = new CompInstallPhase1(m_oCompContext, this);
         compInstallPhase1.stateChangeActions();
 	}
-
-    /**
-     * Calls the parent doAction() method.
-     */
-    public void doAction(OiiiLibraryID oLibID, String p_szAttrName,
-            Vector p_oVect, OiilExceptionHandler oHndlArray[],
-            boolean p_retryAfterStopNeeded, boolean ignoreFail,
-            boolean updateTL) throws OiifbCancelException, OiilActionException
-    {
-        super.doAction(oLibID, p_szAttrName, p_oVect, oHndlArray,
-                p_retryAfterStopNeeded, ignoreFail, updateTL);
-    }
 }

@@ -1,11 +1,7 @@
 package Components.oracle.network.client.v11_2_0_1_0;
 
-import java.util.Vector;
-
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
-import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiil.OiilActionException;
-import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiis.OiisCompActions;
 import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
@@ -28,16 +24,4 @@ public class CompActions extends OiisCompActions
         CompInstallPhase2 compInstallPhase2 = new CompInstallPhase2(m_oCompContext, this);
         compInstallPhase2.stateChangeActions();
 	}
-
-    /**
-     * Calls the parent doAction() method.
-     */
-    public void doAction(OiiiLibraryID oLibID, String p_szAttrName,
-            Vector p_oVect, OiilExceptionHandler oHndlArray[],
-            boolean p_retryAfterStopNeeded, boolean ignoreFail,
-            boolean updateTL) throws OiifbCancelException, OiilActionException
-    {
-        super.doAction(oLibID, p_szAttrName, p_oVect, oHndlArray,
-                p_retryAfterStopNeeded, ignoreFail, updateTL);
-    }
 }
