@@ -35,7 +35,7 @@ public class AddToOraDbaGroup implements OiilAction, OiilActionCloneCapable{
         // Unboxing throws NullPointerException if "isRAC" is missing; its value does not choose
         // the branch below.
         boolean isRAC = ((Boolean) retItem(inputs, "isRAC")).booleanValue();
-        String[] nodes = (String[]) (String []) retItem(inputs, "nodeList");
+        String[] nodes = (String[]) retItem(inputs, "nodeList");
         String[] cmd;
         // Only the node count decides remote or local mode. One or zero nodes runs a single local
         // command, and a null array throws here.
