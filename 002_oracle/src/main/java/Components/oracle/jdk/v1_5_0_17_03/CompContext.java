@@ -278,10 +278,6 @@ public class CompContext extends OiisCompContext
   }
   
   public void initChainElements(){
-    
-    Object oifbcondwizchain1 = null;
-    Object oifbcondwizchain = null;
-    
   }
   
   
@@ -332,17 +328,14 @@ public class CompContext extends OiisCompContext
   OiixRetryException
   {
 
-    CompContext compContext = this;
-
     // Looks ORACLE_HOME up by name on each call rather than using the cached ORACLE_HOME field.
-    OiisVariable jdvariable = compContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = getVariable("ORACLE_HOME");
 
 	// A null ORACLE_HOME value becomes "null/jdk" here instead of failing. A value that is not a
 	// String throws ClassCastException.
-	String prodhome = (String)jdvariable.getValue()+ "/jdk";
+	String prodHome = (String)oracleHome.getValue()+ "/jdk";
 
-    String prodvar = OiixFunctionOps.pathify(prodhome);
-	return prodvar;
+	return OiixFunctionOps.pathify(prodHome);
 	}
 
 
@@ -353,42 +346,42 @@ public class CompContext extends OiisCompContext
    * value. Both outcomes leave failure ID 2 and the same message on the PRE_REQUISITE variable.
    */
   public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException, OiisVarSettingException,OiixRetryException{
-    String s4 = "Error during pre-requisite calculation";
+    String failureMessage = "Error during pre-requisite calculation";
 
     OiisPreRequisiteVar preReqVar;
-    Vector<Integer> vector = new Vector<Integer>(9);
-    vector.addElement(new Integer(912));
-    vector.addElement(new Integer(453));
-    vector.addElement(new Integer(610));
-    vector.addElement(new Integer(2));
-    vector.addElement(new Integer(87));
-    vector.addElement(new Integer(46));
-    vector.addElement(new Integer(173));
-    vector.addElement(new Integer(110));
-    vector.addElement(new Integer(197));
-    Vector<OiilActionInputElement> vector1 = new Vector<OiilActionInputElement>(1);
-    String opt2 = "false";
-    vector1.addElement(new OiilActionInputElement("variable", "oracle.jdk.donotinstall", false));
-    OiilExceptionHandler aoiilexceptionhandler[] = new OiilExceptionHandler[1];
-    aoiilexceptionhandler[0] = new OiilExceptionContinue("VariableNotFoundException");
+    Vector<Integer> libIDNumbers = new Vector<Integer>(9);
+    libIDNumbers.addElement(new Integer(912));
+    libIDNumbers.addElement(new Integer(453));
+    libIDNumbers.addElement(new Integer(610));
+    libIDNumbers.addElement(new Integer(2));
+    libIDNumbers.addElement(new Integer(87));
+    libIDNumbers.addElement(new Integer(46));
+    libIDNumbers.addElement(new Integer(173));
+    libIDNumbers.addElement(new Integer(110));
+    libIDNumbers.addElement(new Integer(197));
+    Vector<OiilActionInputElement> queryInputs = new Vector<OiilActionInputElement>(1);
+    String defaultText = "false";
+    queryInputs.addElement(new OiilActionInputElement("variable", "oracle.jdk.donotinstall", false));
+    OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[1];
+    exceptionHandlers[0] = new OiilExceptionContinue("VariableNotFoundException");
     // The library ID is rebuilt and stored in libID on every call, so the field holds the ID from
     // the latest query. The nine integers go into the ID in the order they were added.
-    libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), vector, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), libIDNumbers, new OiiiVersion("0.0"));
     // "false" is passed along with the query input, and the one handler is registered for
     // VariableNotFoundException.
-    String s5 = (String)m_oCompContext.doQuery(libID, "getGlobalVariable", vector1, opt2, aoiilexceptionhandler, true);
-    if(OiixFunctionOps.strEquals(s5, "true")){
+    String doNotInstall = (String)m_oCompContext.doQuery(libID, "getGlobalVariable", queryInputs, defaultText, exceptionHandlers, true);
+    if(OiixFunctionOps.strEquals(doNotInstall, "true")){
       // The cast requires PRE_REQUISITE to be registered as an OiisPreRequisiteVar. Any other type
       // throws ClassCastException.
       preReqVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
       preReqVar.setFailureID(2);
-      preReqVar.setFailureMessage(s4);
+      preReqVar.setFailureMessage(failureMessage);
       return Boolean.FALSE;
     }
     else{
       preReqVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
       preReqVar.setFailureID(2);
-      preReqVar.setFailureMessage(s4);
+      preReqVar.setFailureMessage(failureMessage);
       return Boolean.TRUE;
     }
   }
