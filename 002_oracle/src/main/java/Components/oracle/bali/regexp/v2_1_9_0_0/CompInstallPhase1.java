@@ -81,13 +81,13 @@ public class CompInstallPhase1
     vcActionArgs.addElement(new Integer(912));
 
     // Only copyGroup has a value, filegroup1. The other inputs are passed as null.
-    Vector vcInputElems_ref_0 = new Vector(6);
-    vcInputElems_ref_0.addElement(new OiilActionInputElement("selectedNodes", null));
-    vcInputElems_ref_0.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
-    vcInputElems_ref_0.addElement(new OiilActionInputElement("permissions", null));
-    vcInputElems_ref_0.addElement(new OiilActionInputElement("owner", null));
-    vcInputElems_ref_0.addElement(new OiilActionInputElement("group", null));
-    vcInputElems_ref_0.addElement(new OiilActionInputElement("copyAsText", null));
+    Vector vcInputElems = new Vector(6);
+    vcInputElems.addElement(new OiilActionInputElement("selectedNodes", null));
+    vcInputElems.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
+    vcInputElems.addElement(new OiilActionInputElement("permissions", null));
+    vcInputElems.addElement(new OiilActionInputElement("owner", null));
+    vcInputElems.addElement(new OiilActionInputElement("group", null));
+    vcInputElems.addElement(new OiilActionInputElement("copyAsText", null));
 
     // The array length must equal the number of handlers filled in, since a slot left unset stays
     // null. Each handler lets the user retry or continue on that named exception.
@@ -122,7 +122,7 @@ public class CompInstallPhase1
     libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.6.0"), vcActionArgs, new OiiiVersion("0.0"));
 
     // The three flags are all true here. finalClusterSetup passes false, true, false.
-    m_oCompActions.doAction(libID, "copyGroup", vcInputElems_ref_0, arGlobalEHandlers, true, true, true);
+    m_oCompActions.doAction(libID, "copyGroup", vcInputElems, arGlobalEHandlers, true, true, true);
 
   }//eof doActionP1copyGroup0()
 
@@ -134,12 +134,12 @@ public class CompInstallPhase1
     vcActionArgs.addElement(new Integer(912));
 
     // Each input carries its value and the same value as a string, for example Integer 2 with "2".
-    Vector vcInputElems_ref_0 = new Vector(4);
-    vcInputElems_ref_0.addElement(new OiilActionInputElement("selectedNodes", "", false, ""));
-    vcInputElems_ref_0.addElement(new OiilActionInputElement("threadsActive", new Integer(2), false, "2"));
-    vcInputElems_ref_0.addElement(new OiilActionInputElement("vectorInitialSize", new Integer(50),
+    Vector vcInputElems = new Vector(4);
+    vcInputElems.addElement(new OiilActionInputElement("selectedNodes", "", false, ""));
+    vcInputElems.addElement(new OiilActionInputElement("threadsActive", new Integer(2), false, "2"));
+    vcInputElems.addElement(new OiilActionInputElement("vectorInitialSize", new Integer(50),
         false, "50"));
-    vcInputElems_ref_0.addElement(new OiilActionInputElement("vectorFactorSize", new Integer(25),
+    vcInputElems.addElement(new OiilActionInputElement("vectorFactorSize", new Integer(25),
         false, "25"));
 
     // No global exception handlers are registered for this action.
@@ -147,7 +147,7 @@ public class CompInstallPhase1
 
     libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.6.0"), vcActionArgs, new OiiiVersion("0.0"));
 
-    m_oCompActions.doAction(libID, "finalClusterSetup", vcInputElems_ref_0, arGlobalEHandlers, false, true, false);
+    m_oCompActions.doAction(libID, "finalClusterSetup", vcInputElems, arGlobalEHandlers, false, true, false);
 
   }//eof doActionP1finalClusterSetup1()
 
