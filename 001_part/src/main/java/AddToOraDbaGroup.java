@@ -29,6 +29,16 @@ public class AddToOraDbaGroup implements OiilAction, OiilActionCloneCapable{
         return aie.getObject();
     }
     
+    /**
+     * Runs cmd and waits for it; a non-zero exit code fails like an exception.
+     */
+    private void runOradim(String[] cmd) throws Exception {
+        int exitCode = Runtime.getRuntime().exec (cmd).waitFor();
+        if (exitCode != 0){
+            throw new Exception("oradim exited with code " + exitCode);
+        }
+    }
+    
     public void installAction(Vector inputs, Vector outLogObjects) throws OiilActionException {
         String oradimLocation = (String) retItem(inputs, "oradimLocation");
         String userName = (String) retItem(inputs, "userName");
@@ -45,11 +55,7 @@ public class AddToOraDbaGroup implements OiilAction, OiilActionCloneCapable{
                 // c:\bin on Windows the program is c:\bin\oradim.exe.
                 cmd = new String[] {oradimLocation + File.separator + "oradim.exe", "-ex", "network", "\\\\" + nodes[i], "useradd", "ora_dba", userName, "Oracle DBA Group"};
                 try{
-                    // Waits for oradim; a non-zero exit code fails the action like an exception.
-                    int exitCode = Runtime.getRuntime().exec (cmd).waitFor();
-                    if (exitCode != 0){
-                        throw new Exception("oradim exited with code " + exitCode);
-                    }
+                    runOradim(cmd);
                 } catch(IOException ie){
                     // A failure stops the loop, and nodes already handled stay changed. The
                     // message is wrapped under a localized heading taken from the libRes keys.
@@ -65,10 +71,7 @@ public class AddToOraDbaGroup implements OiilAction, OiilActionCloneCapable{
         } else {
             cmd = new String[] {oradimLocation + File.separator + "oradim.exe", "-ex", "network", "useradd", "ora_dba", userName, "Oracle DBA Group"};
             try{
-                int exitCode = Runtime.getRuntime().exec (cmd).waitFor();
-                if (exitCode != 0){
-                    throw new Exception("oradim exited with code " + exitCode);
-                }
+                runOradim(cmd);
             } catch(IOException ie){
                 String ExcepStr = OiJarResourceLoader.getString ("IOException_desc");
                 throw new OiilActionException(ExcepStr, ie.getMessage());
